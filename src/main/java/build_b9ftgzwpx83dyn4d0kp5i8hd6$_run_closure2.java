@@ -31,13 +31,13 @@ public final class build_b9ftgzwpx83dyn4d0kp5i8hd6$_run_closure2 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         final CallSite[] smartCallSites = $getCallSiteArray();
         return smartCallSites[0].callCurrent(this);
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

@@ -31,7 +31,7 @@ public final class build_b9ftgzwpx83dyn4d0kp5i8hd6$_run_closure3 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         final CallSite[] smartCallSites = $getCallSiteArray();
         smartCallSites[0].callCurrent(this, "org.springframework.boot:spring-boot-starter-data-jpa");
         smartCallSites[1].callCurrent(this, "org.springframework.boot:spring-boot-starter-web");
@@ -47,7 +47,7 @@ public final class build_b9ftgzwpx83dyn4d0kp5i8hd6$_run_closure3 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -30,6 +31,7 @@ public class build_b9ftgzwpx83dyn4d0kp5i8hd6 extends ProjectScript implements Sc
     }
 
     public Object run() {
+        try {
         final CallSite[] smartCallSites = $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty("jpa", build_b9ftgzwpx83dyn4d0kp5i8hd6.class, this, "group");
         ScriptBytecodeAdapter.setGroovyObjectProperty("0.0.1-SNAPSHOT", build_b9ftgzwpx83dyn4d0kp5i8hd6.class, this, "version");
@@ -38,6 +40,9 @@ public class build_b9ftgzwpx83dyn4d0kp5i8hd6 extends ProjectScript implements Sc
         smartCallSites[1].callCurrent(this, new build_b9ftgzwpx83dyn4d0kp5i8hd6$_run_closure2(this, this));
         smartCallSites[2].callCurrent(this, new build_b9ftgzwpx83dyn4d0kp5i8hd6$_run_closure3(this, this));
         return smartCallSites[3].call(smartCallSites[4].callGroovyObjectGetProperty(this), "test", new build_b9ftgzwpx83dyn4d0kp5i8hd6$_run_closure4(this, this));
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     
