@@ -24,6 +24,11 @@ public class BuildScriptMain {
         return project;
     }
 
+    /** A declared dependency as {@code group:name}, with {@code :version} where one is given. */
+    static String notation(Dependency dependency) {
+        return dependency.getGroup() + ":" + dependency.getName() + (dependency.getVersion() == null ? "" : ":" + dependency.getVersion());
+    }
+
     public static void main(String[] args) {
         Project project = configure();
         System.out.println("group: " + project.getGroup());
@@ -34,8 +39,7 @@ public class BuildScriptMain {
         }
         for (Configuration configuration : project.getConfigurations()) {
             for (Dependency dependency : configuration.getDependencies()) {
-                System.out.println(configuration.getName() + ": " + dependency.getGroup() + ":" + dependency.getName()
-                        + (dependency.getVersion() == null ? "" : ":" + dependency.getVersion()));
+                System.out.println(configuration.getName() + ": " + notation(dependency));
             }
         }
         for (Configuration parent : project.getConfigurations().getByName("compileOnly").getExtendsFrom()) {

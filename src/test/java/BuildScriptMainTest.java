@@ -55,8 +55,7 @@ class BuildScriptMainTest {
         Map<String, Set<String>> declared = new TreeMap<>();
         for (Configuration configuration : project.getConfigurations()) {
             for (Dependency d : configuration.getDependencies()) {
-                declared.computeIfAbsent(configuration.getName(), k -> new TreeSet<>())
-                        .add(d.getGroup() + ":" + d.getName() + (d.getVersion() == null ? "" : ":" + d.getVersion()));
+                declared.computeIfAbsent(configuration.getName(), k -> new TreeSet<>()).add(BuildScriptMain.notation(d));
             }
         }
         String boot = "org.springframework.boot:spring-boot-";
