@@ -32,8 +32,8 @@ public final class build_b9ftgzwpx83dyn4d0kp5i8hd6$_run_closure1$_closure5 exten
     }
 
     public Object doCall(Object it) throws Throwable {
-        final CallSite[] smartCallSites = $getCallSiteArray();
-        return smartCallSites[0].callCurrent(this, smartCallSites[1].callGroovyObjectGetProperty(this));
+        final CallSite[] callSites = $getCallSiteArray();
+        return callSites[0].callCurrent(this, callSites[1].callGroovyObjectGetProperty(this));
     }
 
     @Generated

@@ -32,8 +32,8 @@ public final class build_b9ftgzwpx83dyn4d0kp5i8hd6$_run_closure1 extends Closure
     }
 
     public Object doCall(Object it) throws Throwable {
-        final CallSite[] smartCallSites = $getCallSiteArray();
-        return smartCallSites[0].callCurrent(this, new build_b9ftgzwpx83dyn4d0kp5i8hd6$_run_closure1$_closure5(this, getThisObject()));
+        final CallSite[] callSites = $getCallSiteArray();
+        return callSites[0].callCurrent(this, new build_b9ftgzwpx83dyn4d0kp5i8hd6$_run_closure1$_closure5(this, getThisObject()));
     }
 
     @Generated

@@ -32,18 +32,18 @@ public final class build_b9ftgzwpx83dyn4d0kp5i8hd6$_run_closure3 extends Closure
     }
 
     public Object doCall(Object it) throws Throwable {
-        final CallSite[] smartCallSites = $getCallSiteArray();
-        smartCallSites[0].callCurrent(this, "org.springframework.boot:spring-boot-starter-data-jpa");
-        smartCallSites[1].callCurrent(this, "org.springframework.boot:spring-boot-starter-web");
-        smartCallSites[2].callCurrent(this, "org.springframework.boot:spring-boot-starter-thymeleaf");
-        smartCallSites[3].callCurrent(this, "com.github.gavlyukovskiy:p6spy-spring-boot-starter:1.5.6");
-        smartCallSites[4].callCurrent(this, "org.springframework.boot:spring-boot-starter-validation");
-        smartCallSites[5].callCurrent(this, "junit:junit:4.13.1");
-        smartCallSites[6].callCurrent(this, "org.projectlombok:lombok");
-        smartCallSites[7].callCurrent(this, "org.springframework.boot:spring-boot-devtools");
-        smartCallSites[8].callCurrent(this, "mysql:mysql-connector-java");
-        smartCallSites[9].callCurrent(this, "org.projectlombok:lombok");
-        return smartCallSites[10].callCurrent(this, "org.springframework.boot:spring-boot-starter-test");
+        final CallSite[] callSites = $getCallSiteArray();
+        callSites[0].callCurrent(this, "org.springframework.boot:spring-boot-starter-data-jpa");
+        callSites[1].callCurrent(this, "org.springframework.boot:spring-boot-starter-web");
+        callSites[2].callCurrent(this, "org.springframework.boot:spring-boot-starter-thymeleaf");
+        callSites[3].callCurrent(this, "com.github.gavlyukovskiy:p6spy-spring-boot-starter:1.5.6");
+        callSites[4].callCurrent(this, "org.springframework.boot:spring-boot-starter-validation");
+        callSites[5].callCurrent(this, "junit:junit:4.13.1");
+        callSites[6].callCurrent(this, "org.projectlombok:lombok");
+        callSites[7].callCurrent(this, "org.springframework.boot:spring-boot-devtools");
+        callSites[8].callCurrent(this, "mysql:mysql-connector-java");
+        callSites[9].callCurrent(this, "org.projectlombok:lombok");
+        return callSites[10].callCurrent(this, "org.springframework.boot:spring-boot-starter-test");
     }
 
     @Generated

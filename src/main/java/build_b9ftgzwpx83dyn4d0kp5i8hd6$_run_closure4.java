@@ -32,8 +32,8 @@ public final class build_b9ftgzwpx83dyn4d0kp5i8hd6$_run_closure4 extends Closure
     }
 
     public Object doCall(Object it) throws Throwable {
-        final CallSite[] smartCallSites = $getCallSiteArray();
-        return smartCallSites[0].callCurrent(this);
+        final CallSite[] callSites = $getCallSiteArray();
+        return callSites[0].callCurrent(this);
     }
 
     @Generated
