@@ -32,14 +32,14 @@ public class build_b9ftgzwpx83dyn4d0kp5i8hd6 extends ProjectScript implements Sc
 
     public Object run() {
         try {
-        final CallSite[] callSites = $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty("jpa", build_b9ftgzwpx83dyn4d0kp5i8hd6.class, this, "group");
-        ScriptBytecodeAdapter.setGroovyObjectProperty("0.0.1-SNAPSHOT", build_b9ftgzwpx83dyn4d0kp5i8hd6.class, this, "version");
-        ScriptBytecodeAdapter.setGroovyObjectProperty("11", build_b9ftgzwpx83dyn4d0kp5i8hd6.class, this, "sourceCompatibility");
-        callSites[0].callCurrent(this, new build_b9ftgzwpx83dyn4d0kp5i8hd6$_run_closure1(this, this));
-        callSites[1].callCurrent(this, new build_b9ftgzwpx83dyn4d0kp5i8hd6$_run_closure2(this, this));
-        callSites[2].callCurrent(this, new build_b9ftgzwpx83dyn4d0kp5i8hd6$_run_closure3(this, this));
-        return callSites[3].call(callSites[4].callGroovyObjectGetProperty(this), "test", new build_b9ftgzwpx83dyn4d0kp5i8hd6$_run_closure4(this, this));
+            final CallSite[] callSites = $getCallSiteArray();
+            ScriptBytecodeAdapter.setGroovyObjectProperty("jpa", build_b9ftgzwpx83dyn4d0kp5i8hd6.class, this, "group");
+            ScriptBytecodeAdapter.setGroovyObjectProperty("0.0.1-SNAPSHOT", build_b9ftgzwpx83dyn4d0kp5i8hd6.class, this, "version");
+            ScriptBytecodeAdapter.setGroovyObjectProperty("11", build_b9ftgzwpx83dyn4d0kp5i8hd6.class, this, "sourceCompatibility");
+            callSites[0].callCurrent(this, new build_b9ftgzwpx83dyn4d0kp5i8hd6$_run_closure1(this, this));
+            callSites[1].callCurrent(this, new build_b9ftgzwpx83dyn4d0kp5i8hd6$_run_closure2(this, this));
+            callSites[2].callCurrent(this, new build_b9ftgzwpx83dyn4d0kp5i8hd6$_run_closure3(this, this));
+            return callSites[3].call(callSites[4].callGroovyObjectGetProperty(this), "test", new build_b9ftgzwpx83dyn4d0kp5i8hd6$_run_closure4(this, this));
         } catch (Throwable t) {
             throw UncheckedException.throwAsUncheckedException(t);
         }
