@@ -42,7 +42,6 @@ public final class build_b9ftgzwpx83dyn4d0kp5i8hd6$_run_closure4 extends Closure
         return this.doCall(null);
     }
 
-    
     protected MetaClass $getStaticMetaClass() {
         if (getClass() != build_b9ftgzwpx83dyn4d0kp5i8hd6$_run_closure4.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);

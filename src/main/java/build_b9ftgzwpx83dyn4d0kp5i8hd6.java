@@ -45,7 +45,6 @@ public class build_b9ftgzwpx83dyn4d0kp5i8hd6 extends ProjectScript implements Sc
         }
     }
 
-    
     protected MetaClass $getStaticMetaClass() {
         if (getClass() != build_b9ftgzwpx83dyn4d0kp5i8hd6.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
